@@ -21,33 +21,47 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_442.class)
 public abstract class TitleScreenMixin {
-    @Shadow
-    private class_8519 field_2586;
+	@Shadow
+	private class_8519 field_2586;
 
-    @Unique
-    private static final MenuSplashLinkRenderer BV_WHO_IS_THIS$SPLASH = new MenuSplashLinkRenderer();
+	@Unique
+	private static final MenuSplashLinkRenderer bv_who_is_this$SPLASH = new MenuSplashLinkRenderer();
 
-    @Unique
-    private static final URI BV_WHO_IS_THIS$LINK = URI.create(MenuSplashLinkRenderer.URL);
+	/**
+	 * URI.create throws at class initialization if URL is malformed.
+	 */
+	@Unique
+	private static final URI bv_who_is_this$LINK = URI.create(MenuSplashLinkRenderer.URL);
 
-    @Inject(method = "method_25426", at = @At("TAIL"))
-    private void bv_who_is_this$replaceSplash(CallbackInfo ci) {
-        field_2586 = BV_WHO_IS_THIS$SPLASH;
-    }
+	/**
+	 * This runs after method_25426, so any splash chosen there is overwritten. Every instance
+	 * shares the one static renderer.
+	 */
+	@Inject(method = "method_25426", at = @At("TAIL"))
+	private void bv_who_is_this$replaceSplash(CallbackInfo ci) {
+		this.field_2586 = bv_who_is_this$SPLASH;
+	}
 
-    @Inject(method = "method_25402", at = @At("HEAD"), cancellable = true)
-    private void bv_who_is_this$openSplashLink(class_11909 event, boolean doubled, CallbackInfoReturnable<Boolean> cir) {
-        if (event.method_74245() != 0) {
-            return;
-        }
+	/**
+	 * Only the value 0 from method_74245 is handled. Other values, or a click that misses, fall
+	 * through to normal handling.
+	 */
+	@Inject(method = "method_25402", at = @At("HEAD"), cancellable = true)
+	private void bv_who_is_this$openSplashLink(class_11909 event, boolean doubled, CallbackInfoReturnable<Boolean> cir) {
+		if (event.method_74245() != 0) {
+			return;
+		}
 
-        class_310 client = class_310.method_1551();
-        class_327 textRenderer = client.field_1772;
-        int screenWidth = client.method_22683().method_4486();
+		class_310 client = class_310.method_1551();
+		class_327 textRenderer = client.field_1772;
+		int screenWidth = client.method_22683().method_4486();
 
-        if (textRenderer != null && BV_WHO_IS_THIS$SPLASH.isHovered(event.comp_4798(), event.comp_4799(), screenWidth, textRenderer)) {
-            class_407.method_61034((class_442) (Object) this, BV_WHO_IS_THIS$LINK, false);
-            cir.setReturnValue(true);
-        }
-    }
+		// A null text renderer skips the hit test instead of failing.
+		if (textRenderer != null && bv_who_is_this$SPLASH.isHovered(event.comp_4798(), event.comp_4799(), screenWidth, textRenderer)) {
+			class_407.method_61034((class_442) (Object) this, bv_who_is_this$LINK, false);
+			// Setting a return value cancels the rest of method_25402, so the click goes no
+			// further.
+			cir.setReturnValue(true);
+		}
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Fabric loader, not the real one: a mod's main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}
