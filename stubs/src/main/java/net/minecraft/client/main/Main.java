@@ -35,6 +35,7 @@ public class Main {
 	private static String play(String[] words, class_310 client, class_442 titleScreen) {
 		switch (words[0]) {
 			case "click":
+				client.screen = titleScreen;
 				titleScreen.method_25402(new class_11909(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Integer.parseInt(words[3])), false);
 				return String.valueOf(client.screen);
 			case "mob":
